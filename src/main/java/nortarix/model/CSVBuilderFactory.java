@@ -1,0 +1,10 @@
+package nortarix.model;
+
+public class CSVBuilderFactory {
+
+    //creates and returns a new instance of opencsv builder
+    public static ICSVBuilder createCSVBuilder() {
+        // Each call makes a new builder; the raw return type leaves elements unchecked.
+        return new OpenCSVBuilder<>();
+    }
+}
