@@ -7,7 +7,7 @@ import java.io.Reader;
 import java.util.Iterator;
 import java.util.List;
 
-public class CSVBuilder<E> implements ICSVBuilder {
+public class CSVBuilder<E> implements ICSVBuilder, nortarix.model.ICSVBuilder {
 
     @Override
     public Iterator<E> getCSVFileIterator(Reader reader, Class className) {
@@ -17,6 +17,12 @@ public class CSVBuilder<E> implements ICSVBuilder {
     @Override
     public List getCSVList(Reader reader, Class className) {
         return getCsvToBean(reader, className).parse();
+    }
+
+    //the model builder's list is the same csv list
+    @Override
+    public List getCSVFileList(Reader reader, Class className) {
+        return getCSVList(reader, className);
     }
 
     /**
