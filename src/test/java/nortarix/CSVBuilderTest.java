@@ -14,7 +14,6 @@ import static nortarix.exception.CSVBuilderException.ExceptionType.UNABLE_TO_PAR
 import static nortarix.opencsvbuilder.CSVBuilderException.ExceptionType.TYPE_EXCEPTION;
 
 public class CSVBuilderTest {
-    //leading spaces in fields are ignored
     private static final String CSV = "name,age\nCara,31\nAmy, 25\nBen,40\n";
     private static final String ROWS = "[{\"name\":\"Cara\",\"age\":31},{\"name\":\"Amy\",\"age\":25},{\"name\":\"Ben\",\"age\":40}]";
 
