@@ -30,11 +30,10 @@ public class CSVBuilder<E> implements ICSVBuilder, nortarix.model.ICSVBuilder {
      * on commas, and leading whitespace in fields is ignored.
      */
     public CsvToBean getCsvToBean(Reader reader, Class className) {
-        CsvToBean csvToBean = new CsvToBeanBuilder(reader)
+        return new CsvToBeanBuilder(reader)
                 .withType(className)
                 .withIgnoreLeadingWhiteSpace(true)
                 .withSeparator(',')
                 .build();
-        return csvToBean;
     }
 }
